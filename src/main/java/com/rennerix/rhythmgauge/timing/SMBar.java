@@ -24,9 +24,8 @@ public class SMBar extends Bar implements SMTimeable {
     // To make different SMTimeables compatible
     public int compareTo(SMTimeable o) {
         double result = (this.getBeatValue() - o.getBeatValue());
-        // The tolerance is 0.0001, ten times tighter than in SMBPM. A bar at 4.0 against a BPM at
-        // 4.0005 gives -1 from the bar's side.
-        if (result < 0.0001 && result > -0.0001) {
+        // Beats within 0.001 compare equal, as in SMBPM, so 4.0 and 4.0005 give 0.
+        if (result < 0.001 && result > -0.001) {
             return 0;
         } else {
             return (result < 0) ? -1 : 1;

@@ -32,4 +32,9 @@ public class SMTimeableTest {
         assertEquals(0, bpm(3).compareTo(bar(3)));
     }
 
+    @Test
+    public void nearBeatsCompareEqualFromBothSides() {
+        assertEquals(0, bar(4.0).compareTo(bpm(4.0005)));
+        assertEquals(0, bpm(4.0005).compareTo(bar(4.0)));
+    }
 }
